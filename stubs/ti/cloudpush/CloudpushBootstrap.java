@@ -1,0 +1,6 @@
+// cloudpush stand-in.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
