@@ -42,8 +42,7 @@ public final class TarApplication extends TiApplication
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Verification is left entirely to TiVerify.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 
 }
